@@ -2,6 +2,7 @@ package com.prinolix.antitampering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -66,6 +67,6 @@ public class AntiTamperingPluginTest {
         RecordingCallback callback = new RecordingCallback();
 
         assertFalse(plugin.execute("erase", "[]", callback));
-        assertEquals(null, callback.result);
+        assertNull(callback.result);
     }
 }
