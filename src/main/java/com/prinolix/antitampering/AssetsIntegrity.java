@@ -513,10 +513,13 @@ class AssetsIntegrity {
             // AssetManager.open throws an IOException when the path does not exist. A listed file
             // that was removed therefore fails the check with that exception rather than the
             // tampering message below.
-            InputStream inputStream = am.open(ASSETS_BASE_PATH + decodedFileName);
-            // Hashes the full content of the asset. The comparison below only holds if getFileHash
-            // keeps producing lowercase, zero-padded hex.
-            String fileHash = getFileHash(inputStream);
+            String fileHash;
+            try (InputStream inputStream = am.open(ASSETS_BASE_PATH + decodedFileName)) {
+                // Hashes the full content of the asset, then closes it, also when the read fails.
+                // The comparison below only holds if getFileHash keeps producing lowercase,
+                // zero-padded hex.
+                fileHash = getFileHash(inputStream);
+            }
 
             // Exact, case-sensitive string comparison. A value written in uppercase hex, or one
             // missing a leading zero, would fail even for an unchanged file.

@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.AssetManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.ExecutorService;
 
 import org.apache.cordova.CallbackContext;
@@ -46,6 +53,25 @@ public class AntiTamperingPluginTest {
         public void sendPluginResult(PluginResult pluginResult) { result = pluginResult; }
     }
 
+    /** An empty asset that remembers being closed; a failing one throws on its first read. */
+    private static class TrackedAsset extends InputStream {
+        private final boolean failing;
+        boolean closed;
+
+        TrackedAsset(boolean failing) { this.failing = failing; }
+
+        @Override
+        public int read() throws IOException {
+            if (failing) {
+                throw new IOException("unreadable");
+            }
+            return -1;
+        }
+
+        @Override
+        public void close() { closed = true; }
+    }
+
     private final AntiTamperingPlugin plugin = new AntiTamperingPlugin();
 
     public AntiTamperingPluginTest() {
@@ -68,5 +94,25 @@ public class AntiTamperingPluginTest {
 
         assertFalse(plugin.execute("erase", "[]", callback));
         assertNull(callback.result);
+    }
+
+    @Test
+    public void checkClosesTheAssetItOpenedWhenItDiffersOrCannotBeRead() throws Exception {
+        assertTrue(checkOne(new TrackedAsset(false)).endsWith(" has been tampered"));
+        assertEquals("unreadable", checkOne(new TrackedAsset(true)));
+    }
+
+    /** Runs check with every listed path opening asset, asserts it closed it, returns the error. */
+    private static String checkOne(TrackedAsset asset) throws IOException {
+        AssetManager assets = mock(AssetManager.class);
+        when(assets.open(anyString())).thenReturn(asset);
+        try {
+            AssetsIntegrity.check(assets);
+            fail("check passed an asset that matches no digest");
+            return null;
+        } catch (Exception e) {
+            assertTrue(asset.closed);
+            return e.getMessage();
+        }
     }
 }
