@@ -576,15 +576,15 @@ class AssetsIntegrity {
         // Java bytes are signed, so each is masked with 0xff to get its unsigned value from 0 to
         // 255 before formatting. Without the mask a byte such as -1 would print as "ffffffff"
         // instead of "ff".
-        for (byte i : digestedContent) {
+        for (byte digestByte : digestedContent) {
             // Integer.toHexString drops leading zeros. Values below 0x10 would otherwise give one
             // character, so byte 10 would become "a" instead of "0a", and the string would no
             // longer match the table.
-            if ((i&0xff) < 0x10)
+            if ((digestByte&0xff) < 0x10)
                 stringBuffer.append("0");
             // toHexString produces lowercase digits, which is why the expected values in the table
             // must be lowercase.
-            stringBuffer.append(Integer.toHexString(i&0xff));
+            stringBuffer.append(Integer.toHexString(digestByte&0xff));
         }
         // Returns the hex text, 64 characters for SHA-256, in the same form as the values stored
         // in the table.
